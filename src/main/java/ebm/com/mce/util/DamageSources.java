@@ -19,6 +19,8 @@ public class DamageSources extends DamageSource {
 	}
 	
 	public DamageSources setDamageBypassesArmor() {
+        // Sets the flag that the game reads as well.
+        super.func_76348_h();
         this.isUnblockable = true;
         // Armor-bypassing sources cost no hunger.
         this.hungerDamage = 0.0F;

@@ -26,7 +26,12 @@ public class WorldGenBasicRoom extends WorldGenerator implements IWorldGenerator
 	
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-
+		// A rare chunk gets the structure at a random spot on its ground.
+		if (random.nextInt(100) == 0) {
+			int x = chunkX * 16 + random.nextInt(16);
+			int z = chunkZ * 16 + random.nextInt(16);
+			func_76484_a(world, random, x, world.func_72976_f(x, z), z);
+		}
 	}
 	
 	/**

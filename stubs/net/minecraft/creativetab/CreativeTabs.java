@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.7.10 / Forge / FML, for building and running the mod here.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+    private final String tabLabel;
+    private String theTexture = "items.png";
+
+    public CreativeTabs(String label) {
+        tabLabel = label;
+    }
+
+    public String func_78013_b() {
+        return tabLabel;
+    }
+
+    public String func_78024_c() {
+        return "itemGroup." + tabLabel;
+    }
+
+    public CreativeTabs func_78025_a(String texture) {
+        theTexture = texture;
+        return this;
+    }
+
+    public String func_78015_f() {
+        return theTexture;
+    }
+
+    public abstract Item func_78016_d();
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.7.10 / Forge / FML, for building and running the mod here.
+package net.minecraft.potion;
+
+public class Potion {
+    public static final Potion[] field_76425_a = new Potion[32];
+
+    public final int field_76415_H;
+    private final boolean isBadEffect;
+    private final int liquidColor;
+    private String name = "";
+
+    protected Potion(int id, boolean badEffect, int color) {
+        field_76415_H = id;
+        isBadEffect = badEffect;
+        liquidColor = color;
+        field_76425_a[id] = this;
+    }
+
+    public Potion func_76390_b(String potionName) {
+        name = potionName;
+        return this;
+    }
+
+    public String func_76393_a() {
+        return name;
+    }
+
+    public boolean func_76398_f() {
+        return isBadEffect;
+    }
+}
