@@ -68,6 +68,10 @@ public class World implements IBlockAccess {
         tileEntities.put(key(x, y, z), tileEntity);
     }
 
+    public void func_147475_p(int x, int y, int z) {
+        tileEntities.remove(key(x, y, z));
+    }
+
     /** Flag 1 tells the neighbours; the replaced block is broken and the new one added. */
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
         long k = key(x, y, z);
