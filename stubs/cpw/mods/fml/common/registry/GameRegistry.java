@@ -55,11 +55,11 @@ public class GameRegistry {
         worldGenerators.add(generator);
     }
 
-    /** The host's call, once a chunk's terrain stands, of every registered generator. */
+    /** The host's call, once a chunk's terrain stands, of every registered generator, each with its own seeded Random. */
     public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-        for (IWorldGenerator generator : worldGenerators) {
-            Random random = new Random(world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L));
-            generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+        for (int i = 0; i < worldGenerators.size(); i++) {
+            Random random = new Random(world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L + i * 42317861L));
+            worldGenerators.get(i).generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
         }
     }
 }
