@@ -44,10 +44,11 @@ class ParticleEffectsTest {
 
 	@Test
 	void particleLivesItsLife() {
-		EntityErythonFX fx = new EntityErythonFX(mc.field_71441_e, 0, 64, 0, 0.25F, 0.0F, 0.0F);
+		EntityErythonFX fx = new EntityErythonFX(mc.field_71441_e, 0, 64, 0, 0.25F, 0.0F, 0.0F, 0.0F);
 		assertEquals(0.0F, fx.field_70552_h + fx.field_70553_i + fx.field_70551_j);
 		assertTrue(fx.field_70547_e >= 2 && fx.field_70547_e <= 10, "lifetime " + fx.field_70547_e);
 		float fullScale = fx.field_70544_f;
+		assertTrue(fullScale > 0.0F);
 
 		fx.func_70539_a(Tessellator.field_78398_a, 0.0F, 0, 0, 0, 0, 0);
 		assertEquals(0.0F, fx.field_70544_f);
