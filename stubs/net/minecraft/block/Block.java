@@ -39,10 +39,6 @@ public class Block {
         return this;
     }
 
-    public CreativeTabs func_149708_J() {
-        return displayOnCreativeTab;
-    }
-
     public Block func_149722_s() {
         field_149782_v = -1.0F;
         return this;

@@ -2,12 +2,7 @@
 package net.minecraft.block;
 
 public class BlockStairs extends Block {
-    private final Block field_150149_b;
-    private final int field_150151_M;
-
     protected BlockStairs(Block block, int meta) {
         super(block.func_149688_o());
-        field_150149_b = block;
-        field_150151_M = meta;
     }
 }

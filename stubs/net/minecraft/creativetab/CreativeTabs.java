@@ -15,17 +15,9 @@ public abstract class CreativeTabs {
         return tabLabel;
     }
 
-    public String func_78024_c() {
-        return "itemGroup." + tabLabel;
-    }
-
     public CreativeTabs func_78025_a(String texture) {
         theTexture = texture;
         return this;
-    }
-
-    public String func_78015_f() {
-        return theTexture;
     }
 
     public abstract Item func_78016_d();

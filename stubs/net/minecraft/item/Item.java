@@ -26,7 +26,6 @@ public class Item {
     private int maxDamage;
     private String unlocalizedName;
     private CreativeTabs tabToDisplayOn;
-    protected String field_111218_cA;
 
     public Item() {
         itemRegistry.add(this);
@@ -58,11 +57,6 @@ public class Item {
         return tabToDisplayOn;
     }
 
-    public Item func_111206_d(String texture) {
-        field_111218_cA = texture;
-        return this;
-    }
-
     public Item func_77656_e(int damage) {
         maxDamage = damage;
         return this;
@@ -74,10 +68,6 @@ public class Item {
 
     public boolean func_77645_m() {
         return maxDamage > 0;
-    }
-
-    public int func_77639_j() {
-        return field_77777_bU;
     }
 
     public Item func_77664_n() {
@@ -111,7 +101,7 @@ public class Item {
     }
 
     public void func_94581_a(IIconRegister register) {
-        field_77791_bV = register.func_94245_a(field_111218_cA);
+        field_77791_bV = register.func_94245_a(unlocalizedName);
     }
 
     public IIcon getIcon(ItemStack stack, int renderPass, EntityPlayer player, ItemStack usingItem, int useRemaining) {

@@ -4,10 +4,7 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlockWithMetadata extends ItemBlock {
-    private final Block field_150950_b;
-
     public ItemBlockWithMetadata(Block block, Block iconBlock) {
         super(block);
-        field_150950_b = iconBlock;
     }
 }

@@ -21,10 +21,6 @@ public class Potion {
         return this;
     }
 
-    public String func_76393_a() {
-        return name;
-    }
-
     public boolean func_76398_f() {
         return isBadEffect;
     }

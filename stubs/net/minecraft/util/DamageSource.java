@@ -4,7 +4,6 @@ package net.minecraft.util;
 public class DamageSource {
     public String field_76373_n;
     private boolean isUnblockable;
-    private float hungerDamage = 0.3F;
 
     public DamageSource(String type) {
         field_76373_n = type;
@@ -12,15 +11,10 @@ public class DamageSource {
 
     protected DamageSource func_76348_h() {
         isUnblockable = true;
-        hungerDamage = 0.0F;
         return this;
     }
 
     public boolean func_76363_c() {
         return isUnblockable;
-    }
-
-    public float func_76345_d() {
-        return hungerDamage;
     }
 }

@@ -11,14 +11,6 @@ public class ResourceLocation {
         resourcePath = location.substring(colon + 1);
     }
 
-    public String func_110624_b() {
-        return resourceDomain;
-    }
-
-    public String func_110623_a() {
-        return resourcePath;
-    }
-
     @Override
     public String toString() {
         return resourceDomain + ":" + resourcePath;

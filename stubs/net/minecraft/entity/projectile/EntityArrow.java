@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
     /** 0: can't be picked up, 1: can, 2: only in creative. */
     public int field_70251_a;
-    public Entity field_70250_c;
     public int field_70256_ap;
     private double damage = 2.0D;
     private boolean critical;
@@ -18,7 +17,6 @@ public class EntityArrow extends Entity {
     /** Shot from the shooter's eyes along its look, at 1.5 times the given speed. */
     public EntityArrow(World world, EntityLivingBase shooter, float speed) {
         super(world);
-        field_70250_c = shooter;
         if (shooter instanceof EntityPlayer) {
             field_70251_a = 1;
         }

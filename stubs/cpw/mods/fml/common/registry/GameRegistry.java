@@ -25,10 +25,6 @@ public class GameRegistry {
     public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<String, Class<? extends TileEntity>>();
     public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
-    public static Block registerBlock(Block block, String name) {
-        return registerBlock(block, ItemBlock.class, name);
-    }
-
     public static Block registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name) {
         try {
             registerItem(itemclass.getConstructor(Block.class).newInstance(block), name);
