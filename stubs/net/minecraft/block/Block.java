@@ -17,7 +17,6 @@ public class Block {
     protected final Material field_149764_J;
     public SoundType field_149762_H = field_149769_e;
     protected float field_149782_v;
-    protected boolean field_149789_z;
     private String unlocalizedName;
     private CreativeTabs displayOnCreativeTab;
 
@@ -39,6 +38,10 @@ public class Block {
         return this;
     }
 
+    public CreativeTabs func_149708_J() {
+        return displayOnCreativeTab;
+    }
+
     public Block func_149722_s() {
         field_149782_v = -1.0F;
         return this;
@@ -56,8 +59,8 @@ public class Block {
         return field_149764_J.func_76220_a();
     }
 
+    /** Random ticks are not run by this stand-in's world. */
     protected Block func_149675_a(boolean tickRandomly) {
-        field_149789_z = tickRandomly;
         return this;
     }
 

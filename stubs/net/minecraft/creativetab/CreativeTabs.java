@@ -5,7 +5,6 @@ import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
     private final String tabLabel;
-    private String theTexture = "items.png";
 
     public CreativeTabs(String label) {
         tabLabel = label;
@@ -15,8 +14,8 @@ public abstract class CreativeTabs {
         return tabLabel;
     }
 
+    /** The tab's background image; nothing is drawn here. */
     public CreativeTabs func_78025_a(String texture) {
-        theTexture = texture;
         return this;
     }
 

@@ -6,18 +6,15 @@ public class Potion {
 
     public final int field_76415_H;
     private final boolean isBadEffect;
-    private final int liquidColor;
-    private String name = "";
 
     protected Potion(int id, boolean badEffect, int color) {
         field_76415_H = id;
         isBadEffect = badEffect;
-        liquidColor = color;
         field_76425_a[id] = this;
     }
 
+    /** Names the effect; names are shown only on screens, which this stand-in has none of. */
     public Potion func_76390_b(String potionName) {
-        name = potionName;
         return this;
     }
 

@@ -52,6 +52,7 @@ class StartTest {
 		assertEquals(-1.0F, mod_ebm.unAutilBricks.func_149712_f(null, 0, 0, 0));
 		assertSame(mod_ebm.crimsonBow, GameRegistry.items.get("crimsonBow"));
 		assertSame(mod_ebm.tab, mod_ebm.ebmWrench.func_77640_w());
+		assertSame(mod_ebm.tab, mod_ebm.mCTable.func_149708_J());
 		assertEquals(EntityCrimsonArrow.class, EntityRegistry.entities.get("CrimsonArrow"));
 		assertTrue(mod_ebm.carminicPoison.func_76398_f());
 		assertEquals(24, mod_ebm.carminicPoison.field_76415_H);
