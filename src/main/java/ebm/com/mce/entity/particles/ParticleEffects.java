@@ -8,8 +8,8 @@ import net.minecraft.world.World;
 public class ParticleEffects
 {
 	/**
-	 * These are read once when the class loads, so theWorld stays the world that existed then and
-	 * is not updated after a world change.
+	 * These are read once when the class loads; theWorld is read again from mc on each spawn so it
+	 * follows world changes.
 	 */
 	private static Minecraft mc = Minecraft.func_71410_x();
 	private static World theWorld = mc.field_71441_e;
@@ -19,8 +19,8 @@ public class ParticleEffects
 			double moveX, double moveY, double moveZ,
 			double x, double y, double z)
 	{
-		// No particle is made before a view entity and effect renderer exist.
-		if (mc == null || mc.field_71451_h == null || mc.field_71452_i == null)
+		// No particle is made before a world, view entity and effect renderer exist.
+		if (mc == null || (theWorld = mc.field_71441_e) == null || mc.field_71451_h == null || mc.field_71452_i == null)
 		{
 			return null;
 		}

@@ -43,6 +43,20 @@ class ParticleEffectsTest {
 	}
 
 	@Test
+	void particleFollowsTheClientWorldAcrossAWorldChange() {
+		World first = mc.field_71441_e;
+		assertSame(first, ParticleEffects.spawnParticle("erython", 3, 64, 3, 1.0, 0.0, 0.0).field_70170_p);
+		mc.field_71441_e = new World(8L);
+		mc.field_71441_e.field_72995_K = true;
+		assertSame(mc.field_71441_e, ParticleEffects.spawnParticle("erython", 3, 64, 3, 1.0, 0.0, 0.0).field_70170_p);
+		mc.field_71441_e = null;
+		mc.field_71474_y.field_74362_aa = 1;
+		assertNull(ParticleEffects.spawnParticle("erython", 3, 64, 3, 1.0, 0.0, 0.0));
+		mc.field_71474_y.field_74362_aa = 0;
+		mc.field_71441_e = first;
+	}
+
+	@Test
 	void particleLivesItsLife() {
 		EntityErythonFX fx = new EntityErythonFX(mc.field_71441_e, 0, 64, 0, 0.25F, 0.0F, 0.0F, 0.0F);
 		assertEquals(0.0F, fx.field_70552_h + fx.field_70553_i + fx.field_70551_j);
