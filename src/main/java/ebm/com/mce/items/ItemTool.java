@@ -202,13 +202,13 @@ public class ItemTool {
 			boolean infinite = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemStack) > 0;
 	
 			if (infinite || player.field_71071_by.func_146028_b(Items.field_151032_g)) {
-				float power = (float)j / 20.0F;
+				float power = j / 20.0F;
 				// Eases charge into power, e.g. 10 ticks gives 0.5, then (0.25+1)/3 ≈ 0.42; 20
 				// ticks gives exactly 1.
 				power = (power * power + power * 2.0F) / 3.0F;
 	
 				// Shots with very low charge do nothing and cost no durability or ammo.
-				if ((double)power < 0.1D) {
+				if (power < 0.1D) {
 					return;
 				}
 	
@@ -227,7 +227,7 @@ public class ItemTool {
 	
 				if (powerLevel > 0) {
 					// Power adds 0.5 per level plus 0.5 to the base damage.
-					arrow.func_70239_b(arrow.func_70242_d() + (double)powerLevel * 0.5D + 0.5D);
+					arrow.func_70239_b(arrow.func_70242_d() + powerLevel * 0.5D + 0.5D);
 				}
 	
 				int punchLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, itemStack);

@@ -51,7 +51,7 @@ public class EntityErythonFX extends EntityFX
         // Lifetime in ticks is 8 divided by a value in [0.2, 1.0), giving 8 to 40 before the r
         // scaling.
         this.field_70547_e = (int)(8.0D / (Math.random() * 0.8D + 0.2D));
-        this.field_70547_e = (int)((float)this.field_70547_e * r);
+        this.field_70547_e = (int)(this.field_70547_e * r);
         this.field_70145_X = false;
     }
     
@@ -60,7 +60,7 @@ public class EntityErythonFX extends EntityFX
     {
         // Progress reaches 1 after one thirty-second of the lifetime, e.g. 1.25 ticks of a 40-tick
         // life, so the particle grows almost at once.
-        float progress = ((float)this.field_70546_d + partialTicks) / (float)this.field_70547_e * 32.0F;
+        float progress = (this.field_70546_d + partialTicks) / this.field_70547_e * 32.0F;
 
         if (progress < 0.0F)
         {

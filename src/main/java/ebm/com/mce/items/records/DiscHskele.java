@@ -54,7 +54,7 @@ public class DiscHskele extends ItemRecord
             {
                 ((BlockJukebox)Blocks.field_150421_aI).func_149926_b(par3World, par4, par5, par6, par1ItemStack);
                 // Event 1005 is sent with this item's id so clients start playing this disc.
-                par3World.func_72889_a((EntityPlayer)null, 1005, par4, par5, par6, Item.func_150891_b(this));
+                par3World.func_72889_a(null, 1005, par4, par5, par6, Item.func_150891_b(this));
                 // The disc now sits in the jukebox, so the held stack shrinks by one.
                 --par1ItemStack.field_77994_a;
                 return true;

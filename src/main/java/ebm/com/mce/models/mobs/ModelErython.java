@@ -114,32 +114,32 @@ public class ModelErython extends ModelBase
 		for(int i = 0; i < 4; i++) {
 			// The y position bobs within ±1 of its base of 11. Shape2, Shape4 and Shape7 use -f2,
 			// so they bob opposite to the others.
-			Shape1.field_78797_d = 11.0F + MathHelper.func_76134_b(((float) i * 1.5F + f2) * 0.5F);
+			Shape1.field_78797_d = 11.0F + MathHelper.func_76134_b((i * 1.5F + f2) * 0.5F);
 			Shape1.field_78800_c = MathHelper.func_76134_b(ang2) * 5F;
 			Shape1.field_78798_e = MathHelper.func_76134_b(ang2) * 5F;
 
-			Shape2.field_78797_d = 5.0F + MathHelper.func_76134_b(((float) i * 1.5F - f2) * 0.5F);
+			Shape2.field_78797_d = 5.0F + MathHelper.func_76134_b((i * 1.5F - f2) * 0.5F);
 			Shape2.field_78800_c = MathHelper.func_76134_b(ang2) * -5F;
 			Shape2.field_78798_e = MathHelper.func_76126_a(ang2) * -5F;
 
-			Shape3.field_78797_d = 1.0F + MathHelper.func_76134_b(((float) i * 1.5F + f2) * 0.5F);
+			Shape3.field_78797_d = 1.0F + MathHelper.func_76134_b((i * 1.5F + f2) * 0.5F);
 			Shape3.field_78800_c = MathHelper.func_76126_a(ang2) * 5F;
 			Shape3.field_78798_e = MathHelper.func_76126_a(ang2) * -5F;
 
-			Shape4.field_78797_d = -5.0F + MathHelper.func_76134_b(((float) i * 1.5F - f2) * 0.5F);
+			Shape4.field_78797_d = -5.0F + MathHelper.func_76134_b((i * 1.5F - f2) * 0.5F);
 			Shape4.field_78800_c = MathHelper.func_76134_b(ang2) * 2F;
 			Shape4.field_78798_e = MathHelper.func_76126_a(ang2) * -2F;
 
-			Shape5.field_78797_d = 2.5F + MathHelper.func_76134_b(((float) i * 1.5F + f2) * 0.5F);
+			Shape5.field_78797_d = 2.5F + MathHelper.func_76134_b((i * 1.5F + f2) * 0.5F);
 			Shape5.field_78800_c = MathHelper.func_76134_b(ang2) * -5F;
 			// MathHelper.func_76135_e is the absolute value, so this z offset is never negative.
 			Shape5.field_78798_e = MathHelper.func_76135_e(ang2) * 5F;
 
-			Shape6.field_78797_d = -8.0F + MathHelper.func_76134_b(((float) i * 1.5F + f2) * 0.5F);
+			Shape6.field_78797_d = -8.0F + MathHelper.func_76134_b((i * 1.5F + f2) * 0.5F);
 			Shape6.field_78800_c = MathHelper.func_76135_e(ang2) * 5F;
 			Shape6.field_78798_e = MathHelper.func_76126_a(ang2) * -5F;
 
-			Shape7.field_78797_d = -6.0F + MathHelper.func_76134_b(((float) i * 1.5F - f2) * 0.5F);
+			Shape7.field_78797_d = -6.0F + MathHelper.func_76134_b((i * 1.5F - f2) * 0.5F);
 			Shape7.field_78800_c = MathHelper.func_76126_a(ang2) * -5F;
 			Shape7.field_78798_e = MathHelper.func_76126_a(ang2) * 5F;
 
@@ -151,31 +151,31 @@ public class ModelErython extends ModelBase
 		ang2 = (((float)Math.PI) / 4F) + f2 * (float)Math.PI * 0.03F;
 
 		for(int i = 4; i < 8; i++) {
-			Shape1.field_78797_d = 11.0F + MathHelper.func_76134_b(((float) i * 1.5F + f2) * 0.5F);
+			Shape1.field_78797_d = 11.0F + MathHelper.func_76134_b((i * 1.5F + f2) * 0.5F);
 			Shape1.field_78800_c = MathHelper.func_76134_b(ang2) * 5F;
 			Shape1.field_78798_e = MathHelper.func_76134_b(ang2) * 5F;
 
-			Shape2.field_78797_d = 5.0F + MathHelper.func_76134_b(((float) i * 1.5F - f2) * 0.5F);
+			Shape2.field_78797_d = 5.0F + MathHelper.func_76134_b((i * 1.5F - f2) * 0.5F);
 			Shape2.field_78800_c = MathHelper.func_76134_b(ang2) * -5F;
 			Shape2.field_78798_e = MathHelper.func_76126_a(ang2) * -5F;
 
-			Shape3.field_78797_d = 1.0F + MathHelper.func_76134_b(((float) i * 1.5F + f2) * 0.5F);
+			Shape3.field_78797_d = 1.0F + MathHelper.func_76134_b((i * 1.5F + f2) * 0.5F);
 			Shape3.field_78800_c = MathHelper.func_76126_a(ang2) * 5F;
 			Shape3.field_78798_e = MathHelper.func_76126_a(ang2) * -5F;
 
-			Shape4.field_78797_d = -5.0F + MathHelper.func_76134_b(((float) i * 1.5F - f2) * 0.5F);
+			Shape4.field_78797_d = -5.0F + MathHelper.func_76134_b((i * 1.5F - f2) * 0.5F);
 			Shape4.field_78800_c = MathHelper.func_76134_b(ang2) * 2F;
 			Shape4.field_78798_e = MathHelper.func_76126_a(ang2) * -2F;
 
-			Shape5.field_78797_d = 2.5F + MathHelper.func_76134_b(((float) i * 1.5F + f2) * 0.5F);
+			Shape5.field_78797_d = 2.5F + MathHelper.func_76134_b((i * 1.5F + f2) * 0.5F);
 			Shape5.field_78800_c = MathHelper.func_76134_b(ang2) * -5F;
 			Shape5.field_78798_e = MathHelper.func_76135_e(ang2) * 5F;
 
-			Shape6.field_78797_d = -8.0F + MathHelper.func_76134_b(((float) i * 1.5F + f2) * 0.5F);
+			Shape6.field_78797_d = -8.0F + MathHelper.func_76134_b((i * 1.5F + f2) * 0.5F);
 			Shape6.field_78800_c = MathHelper.func_76135_e(ang2) * 5F;
 			Shape6.field_78798_e = MathHelper.func_76126_a(ang2) * -5F;
 
-			Shape7.field_78797_d = -6.0F + MathHelper.func_76134_b(((float) i * 1.5F - f2) * 0.5F);
+			Shape7.field_78797_d = -6.0F + MathHelper.func_76134_b((i * 1.5F - f2) * 0.5F);
 			Shape7.field_78800_c = MathHelper.func_76126_a(ang2) * -5F;
 			Shape7.field_78798_e = MathHelper.func_76126_a(ang2) * 5F;
 
@@ -186,31 +186,31 @@ public class ModelErython extends ModelBase
 		ang2 = 0.47123894F + f2 * (float)Math.PI * -0.05F;
 
 		for(int i = 8; i < 12; i++) {
-			Shape1.field_78797_d = 11.0F + MathHelper.func_76134_b(((float) i * 1.5F + f2) * 0.5F);
+			Shape1.field_78797_d = 11.0F + MathHelper.func_76134_b((i * 1.5F + f2) * 0.5F);
 			Shape1.field_78800_c = MathHelper.func_76134_b(ang2) * 5F;
 			Shape1.field_78798_e = MathHelper.func_76134_b(ang2) * 5F;
 
-			Shape2.field_78797_d = 5.0F + MathHelper.func_76134_b(((float) i * 1.5F - f2) * 0.5F);
+			Shape2.field_78797_d = 5.0F + MathHelper.func_76134_b((i * 1.5F - f2) * 0.5F);
 			Shape2.field_78800_c = MathHelper.func_76134_b(ang2) * -5F;
 			Shape2.field_78798_e = MathHelper.func_76126_a(ang2) * -5F;
 
-			Shape3.field_78797_d = 1.0F + MathHelper.func_76134_b(((float) i * 1.5F + f2) * 0.5F);
+			Shape3.field_78797_d = 1.0F + MathHelper.func_76134_b((i * 1.5F + f2) * 0.5F);
 			Shape3.field_78800_c = MathHelper.func_76126_a(ang2) * 5F;
 			Shape3.field_78798_e = MathHelper.func_76126_a(ang2) * -5F;
 
-			Shape4.field_78797_d = -5.0F + MathHelper.func_76134_b(((float) i * 1.5F - f2) * 0.5F);
+			Shape4.field_78797_d = -5.0F + MathHelper.func_76134_b((i * 1.5F - f2) * 0.5F);
 			Shape4.field_78800_c = MathHelper.func_76134_b(ang2) * 2F;
 			Shape4.field_78798_e = MathHelper.func_76126_a(ang2) * -2F;
 
-			Shape5.field_78797_d = 2.5F + MathHelper.func_76134_b(((float) i * 1.5F + f2) * 0.5F);
+			Shape5.field_78797_d = 2.5F + MathHelper.func_76134_b((i * 1.5F + f2) * 0.5F);
 			Shape5.field_78800_c = MathHelper.func_76134_b(ang2) * -5F;
 			Shape5.field_78798_e = MathHelper.func_76135_e(ang2) * 5F;
 
-			Shape6.field_78797_d = -8.0F + MathHelper.func_76134_b(((float) i * 1.5F + f2) * 0.5F);
+			Shape6.field_78797_d = -8.0F + MathHelper.func_76134_b((i * 1.5F + f2) * 0.5F);
 			Shape6.field_78800_c = MathHelper.func_76135_e(ang2) * 5F;
 			Shape6.field_78798_e = MathHelper.func_76126_a(ang2) * -5F;
 
-			Shape7.field_78797_d = -6.0F + MathHelper.func_76134_b(((float) i * 1.5F - f2) * 0.5F);
+			Shape7.field_78797_d = -6.0F + MathHelper.func_76134_b((i * 1.5F - f2) * 0.5F);
 			Shape7.field_78800_c = MathHelper.func_76126_a(ang2) * -5F;
 			Shape7.field_78798_e = MathHelper.func_76126_a(ang2) * 5F;
 
