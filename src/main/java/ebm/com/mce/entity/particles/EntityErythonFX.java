@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 /**
  * Client-only particle; its colour channels are always set to 0 and its lifetime and size are
- * scaled by the r argument.
+ * scaled by the scale argument.
  */
 @SideOnly(Side.CLIENT)
 public class EntityErythonFX extends EntityFX
@@ -22,9 +22,9 @@ public class EntityErythonFX extends EntityFX
     }
 
     /**
-     * The r parameter scales both size and lifetime, so r = 0.5 halves each; f is never read.
+     * scale multiplies both size and lifetime, so 0.5 halves each; g and b are never read.
      */
-    public EntityErythonFX(World world, double x, double y, double z, float r, float g, float b, float f)
+    public EntityErythonFX(World world, double x, double y, double z, float scale, float r, float g, float b)
     {
         // Zero initial motion is passed, so the 0.1 damping only shrinks whatever motion the
         // superclass constructor sets.
@@ -33,25 +33,25 @@ public class EntityErythonFX extends EntityFX
         this.field_70181_x *= 0.10000000149011612D;
         this.field_70179_y *= 0.10000000149011612D;
 
-        // A zero g would zero the colour products, so it is forced to 1; since the random term is
+        // A zero r would zero the colour products, so it is forced to 1; since the random term is
         // always 0, the colour still ends up 0.
-        if (g == 0.0F)
+        if (r == 0.0F)
         {
-            g = 1.0F;
+            r = 1.0F;
         }
 
         float f4 = (float)Math.random() * 0.4F + 0.6F;
-        this.field_70552_h = ((float)(Math.random() * 0.0D) + 0.0F) * g * f4;
-        this.field_70553_i = ((float)(Math.random() * 0.0D) + 0.0F) * g * f4;
-        this.field_70551_j = ((float)(Math.random() * 0.0D) + 0.0F) * g * f4;
+        this.field_70552_h = ((float)(Math.random() * 0.0D) + 0.0F) * r * f4;
+        this.field_70553_i = ((float)(Math.random() * 0.0D) + 0.0F) * r * f4;
+        this.field_70551_j = ((float)(Math.random() * 0.0D) + 0.0F) * r * f4;
         
         this.field_70544_f *= 0.35F;
-        this.field_70544_f *= r;
+        this.field_70544_f *= scale;
         this.dustParticleScale = this.field_70544_f;
-        // Lifetime in ticks is 8 divided by a value in [0.2, 1.0), giving 8 to 40 before the r
+        // Lifetime in ticks is 8 divided by a value in [0.2, 1.0), giving 8 to 40 before the
         // scaling.
         this.field_70547_e = (int)(8.0D / (Math.random() * 0.8D + 0.2D));
-        this.field_70547_e = (int)(this.field_70547_e * r);
+        this.field_70547_e = (int)(this.field_70547_e * scale);
         this.field_70145_X = false;
     }
     

@@ -16,8 +16,8 @@ public class ParticleEffects
 	private static TextureManager renderEngine = mc.field_71446_o;
 
 	public static EntityFX spawnParticle(String name,
-			double moveX, double moveY, double moveZ,
-			double x, double y, double z)
+			double x, double y, double z,
+			double r, double g, double b)
 	{
 		// No particle is made before a world, view entity and effect renderer exist.
 		if (mc == null || (theWorld = mc.field_71441_e) == null || mc.field_71451_h == null || mc.field_71452_i == null)
@@ -33,9 +33,9 @@ public class ParticleEffects
 			settings = 2;
 		}
 
-		double mx = mc.field_71451_h.field_70165_t - moveX;
-		double my = mc.field_71451_h.field_70163_u - moveY;
-		double mz = mc.field_71451_h.field_70161_v - moveZ;
+		double mx = mc.field_71451_h.field_70165_t - x;
+		double my = mc.field_71451_h.field_70163_u - y;
+		double mz = mc.field_71451_h.field_70161_v - z;
 			
 		EntityFX fx = null;
 		final double size = 16.0d;
@@ -52,11 +52,10 @@ public class ParticleEffects
 		}
 		else
 		{
-			// Only "erython" produces a particle; any other name returns null. The three trailing
-			// arguments become r, g and b.
+			// Only "erython" produces a particle; any other name returns null.
 			if (name.equals("erython"))
 			{
-				fx = new EntityErythonFX(theWorld, moveX, moveY, moveZ, (float) x, (float) y, (float) z);
+				fx = new EntityErythonFX(theWorld, x, y, z, (float) r, (float) g, (float) b);
 			}
 		}
 
