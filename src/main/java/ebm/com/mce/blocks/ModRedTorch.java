@@ -39,13 +39,13 @@ public class ModRedTorch {
 			/**
 			 * World time at which the torch at x, y, z was switched off by a powered tick.
 			 */
-			long idfk;
+			long time;
 
 			public Toggle(int x, int y, int z, long time) {
 				this.x = x;
 				this.y = y;
 				this.z = z;
-				this.idfk = time;
+				this.time = time;
 			}
 		}
 
@@ -181,7 +181,7 @@ public class ModRedTorch {
 
 				while (list != null && !list.isEmpty()) {
 					long time = par1World.func_82737_E()
-							- ((Toggle) list.get(0)).idfk;
+							- ((Toggle) list.get(0)).time;
 					if (time > 60L) {
 						list.remove(0);
 					} else {
@@ -330,13 +330,13 @@ public class ModRedTorch {
 			int x;
 			int y;
 			int z;
-			long idfk;
+			long time;
 
 			public Toggle(int x, int y, int z, long time) {
 				this.x = x;
 				this.y = y;
 				this.z = z;
-				this.idfk = time;
+				this.time = time;
 			}
 		}
 
@@ -450,7 +450,7 @@ public class ModRedTorch {
 
 				while (list != null && !list.isEmpty()) {
 					long time = par1World.func_82737_E()
-							- ((Toggle) list.get(0)).idfk;
+							- ((Toggle) list.get(0)).time;
 					if (time > 60L) {
 						list.remove(0);
 					} else {
@@ -579,13 +579,13 @@ public class ModRedTorch {
 			int x;
 			int y;
 			int z;
-			long idfk;
+			long time;
 
 			public Toggle(int x, int y, int z, long time) {
 				this.x = x;
 				this.y = y;
 				this.z = z;
-				this.idfk = time;
+				this.time = time;
 			}
 		}
 
@@ -699,7 +699,7 @@ public class ModRedTorch {
 
 				while (list != null && !list.isEmpty()) {
 					long time = par1World.func_82737_E()
-							- ((Toggle) list.get(0)).idfk;
+							- ((Toggle) list.get(0)).time;
 					if (time > 60L) {
 						list.remove(0);
 					} else {
